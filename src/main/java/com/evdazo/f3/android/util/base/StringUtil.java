@@ -1,0 +1,8 @@
+package com.evdazo.f3.android.util.base;
+
+public class StringUtil {
+	/** True for null or "". */
+	public static boolean isNullOrEmpty(String s){
+		return s == null || s.length() == 0;
+	}
+}
