@@ -516,10 +516,10 @@ public class Constants {
 	public final static String SNSB_SERVER_DOMAIN = domainUrl + "SNSa/api/";
 
 	/**上传文件接口*/
-	public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "/UploadFile?ECID=601099";
+	public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "UploadFile?ECID=601099";
 	
 	/**上传视频接口*/
-	public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "/UploadVideo?ECID=601099";
+	public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "UploadVideo?ECID=601099";
 
 	
 	/**
